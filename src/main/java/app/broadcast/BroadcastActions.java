@@ -124,9 +124,7 @@ public class BroadcastActions {
     public static final String backupGameFinish = "com.wufan.test20183939267469.broadcast.backup_game_finish";
     public static final String hideShareTip = "com.wufan.test20183939267469.broadcast.action_hideShareTip";
 
-    // ---- EMU exit ----
     public static final String emuExit = "com.wufan.test20183939267469.broadcast.emu.exit";
 
-    // ---- Package ----
     public static final String packageName = "com.wufan.test20183939267469";
 }
